@@ -1,6 +1,7 @@
 package com.lordevel.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import com.lordevel.app.activity.MainActivity;
 import com.lordevel.app.activity.WebViewActivity;
+
+import java.io.File;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -61,5 +64,14 @@ public abstract class AppTest {
         assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(link, intent.getStringExtra(WebViewActivity.EXTRA_LINK));
         assertEquals(flag, intent.getStringExtra(WebViewActivity.EXTRA_FLAG));
+        assertTrue("missing page " + link, new File(link.replace("file:///android_asset/", "src/main/assets/")).isFile());
+    }
+
+    /** Clicks each card in turn; it opens the page of the same index under assets/folder, zoom off. */
+    protected void assertOpensPages(String folder, int[] cards, String... pages) {
+        assertEquals(cards.length, pages.length);
+        for (int i = 0; i < cards.length; i++) {
+            assertOpensPage(cards[i], "file:///android_asset/" + folder + "/" + pages[i] + ".html", "no");
+        }
     }
 }
