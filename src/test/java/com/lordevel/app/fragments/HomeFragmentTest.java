@@ -9,11 +9,8 @@ public class HomeFragmentTest extends AppTest {
 
     @Test
     public void cardsOpenTheirPagesAndOnlyCard6_7TurnsZoomOn() {
-        int[] cards = {R.id.card6_1, R.id.card6_2, R.id.card6_3, R.id.card6_4, R.id.card6_5, R.id.card6_6};
-        String[] pages = {"sltc", "rrrc", "psc", "sac", "msac", "spc-f"};
-        for (int i = 0; i < cards.length; i++) {
-            assertOpensPage(cards[i], "file:///android_asset/html/" + pages[i] + ".html", "no");
-        }
+        assertOpensPages("html", new int[] {R.id.card6_1, R.id.card6_2, R.id.card6_3, R.id.card6_4, R.id.card6_5,
+                R.id.card6_6}, "sltc", "rrrc", "psc", "sac", "msac", "spc-f");
         assertOpensPage(R.id.card6_7, "file:///android_asset/html/spc-p.html", "yes");
     }
 }
