@@ -26,9 +26,9 @@ public class CardsFragment extends Fragment {
 
         // fragment_cards must define card1 to card3. If an id is missing, findViewById returns
         // null and setOnClickListener below throws NullPointerException.
-        card1 = (CardView) view.findViewById(R.id.card1);
-        card2 = (CardView) view.findViewById(R.id.card2);
-        card3 = (CardView) view.findViewById(R.id.card3);
+        card1 = view.findViewById(R.id.card1);
+        card2 = view.findViewById(R.id.card2);
+        card3 = view.findViewById(R.id.card3);
 
         card1.setOnClickListener(new View.OnClickListener() {
             @Override

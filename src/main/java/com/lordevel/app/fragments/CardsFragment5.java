@@ -26,11 +26,11 @@ public class CardsFragment5 extends Fragment {
 
         // All five ids must exist in fragment_cards5. Otherwise findViewById returns null and the
         // listener setup throws before the view is returned.
-        card5_1 = (CardView) view.findViewById(R.id.card5_1);
-        card5_2 = (CardView) view.findViewById(R.id.card5_2);
-        card5_3 = (CardView) view.findViewById(R.id.card5_3);
-        card5_4 = (CardView) view.findViewById(R.id.card5_4);
-        card5_5 = (CardView) view.findViewById(R.id.card5_5);
+        card5_1 = view.findViewById(R.id.card5_1);
+        card5_2 = view.findViewById(R.id.card5_2);
+        card5_3 = view.findViewById(R.id.card5_3);
+        card5_4 = view.findViewById(R.id.card5_4);
+        card5_5 = view.findViewById(R.id.card5_5);
 
         card5_1.setOnClickListener(new View.OnClickListener() {
             @Override

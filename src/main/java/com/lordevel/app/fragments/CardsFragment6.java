@@ -25,13 +25,13 @@ public class CardsFragment6 extends Fragment {
 
         // Every id from card6_1 to card6_6 must exist in fragment_cards6. A missing one makes
         // findViewById return null, and the matching setOnClickListener throws.
-        card6_1 = (CardView) view.findViewById(R.id.card6_1);
+        card6_1 = view.findViewById(R.id.card6_1);
 
-        card6_2 = (CardView) view.findViewById(R.id.card6_2);
-        card6_3 = (CardView) view.findViewById(R.id.card6_3);
-        card6_4 = (CardView) view.findViewById(R.id.card6_4);
-        card6_5 = (CardView) view.findViewById(R.id.card6_5);
-        card6_6 = (CardView) view.findViewById(R.id.card6_6);
+        card6_2 = view.findViewById(R.id.card6_2);
+        card6_3 = view.findViewById(R.id.card6_3);
+        card6_4 = view.findViewById(R.id.card6_4);
+        card6_5 = view.findViewById(R.id.card6_5);
+        card6_6 = view.findViewById(R.id.card6_6);
 
         card6_1.setOnClickListener(new View.OnClickListener() {
             @Override

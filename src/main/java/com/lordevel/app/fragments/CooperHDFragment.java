@@ -26,9 +26,9 @@ public class CooperHDFragment extends Fragment {
 
         View view= inflater.inflate(R.layout.fragment_copper_hd,container,false);
 
-        card_1= (CardView)view.findViewById(R.id.card_1);
-        card_2= (CardView)view.findViewById(R.id.card_2);
-        card_3= (CardView)view.findViewById(R.id.card_3);
+        card_1= view.findViewById(R.id.card_1);
+        card_2= view.findViewById(R.id.card_2);
+        card_3= view.findViewById(R.id.card_3);
 
         card_1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,20 +33,20 @@ public class CopperStrengthMeterFragment extends Fragment {
 
         View view= inflater.inflate(R.layout.fragment_copper_strength_meter,container,false);
 
-        trend_1= (CardView)view.findViewById(R.id.copper_menu1);
-        trend_2= (CardView)view.findViewById(R.id.copper_menu2);
-        trend_3= (CardView)view.findViewById(R.id.copper_menu3);
-        trend_4= (CardView)view.findViewById(R.id.copper_menu4);
-        trend_5= (CardView)view.findViewById(R.id.copper_menu5);
-        trend_6= (CardView)view.findViewById(R.id.copper_menu6);
-        trend_7= (CardView)view.findViewById(R.id.copper_menu7);
-        trend_8= (CardView)view.findViewById(R.id.copper_menu8);
-        trend_9= (CardView)view.findViewById(R.id.copper_menu9);
-        trend_10= (CardView)view.findViewById(R.id.copper_menu10);
+        trend_1= view.findViewById(R.id.copper_menu1);
+        trend_2= view.findViewById(R.id.copper_menu2);
+        trend_3= view.findViewById(R.id.copper_menu3);
+        trend_4= view.findViewById(R.id.copper_menu4);
+        trend_5= view.findViewById(R.id.copper_menu5);
+        trend_6= view.findViewById(R.id.copper_menu6);
+        trend_7= view.findViewById(R.id.copper_menu7);
+        trend_8= view.findViewById(R.id.copper_menu8);
+        trend_9= view.findViewById(R.id.copper_menu9);
+        trend_10= view.findViewById(R.id.copper_menu10);
         // The layout must contain all twelve ids. A single missing id leaves its field null, and
         // its listener setup throws.
-        trend_11= (CardView)view.findViewById(R.id.cal_disclaimer);
-        trend_12= (CardView)view.findViewById(R.id.cal_privacy_policy);
+        trend_11= view.findViewById(R.id.cal_disclaimer);
+        trend_12= view.findViewById(R.id.cal_privacy_policy);
 
         trend_1.setOnClickListener(new View.OnClickListener() {
             @Override

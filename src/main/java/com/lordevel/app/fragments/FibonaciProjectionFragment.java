@@ -33,20 +33,20 @@ public class FibonaciProjectionFragment extends Fragment {
         // All fourteen ids must exist in fragment_fibonaci_projection. A missing one returns null,
         // and the matching setOnClickListener throws NullPointerException before the view is
         // returned.
-        trend_1= (CardView)view.findViewById(R.id.trend_up);
-        trend_2= (CardView)view.findViewById(R.id.trend_down);
-        trend_3= (CardView)view.findViewById(R.id.about_projection);
-        trend_4= (CardView)view.findViewById(R.id.about_retracement);
-        trend_5= (CardView)view.findViewById(R.id.sl_target);
-        trend_6= (CardView)view.findViewById(R.id.stock_average);
-        trend_7= (CardView)view.findViewById(R.id.stock_multi_average);
-        trend_8= (CardView)view.findViewById(R.id.profit_f);
-        trend_9= (CardView)view.findViewById(R.id.profit_p);
-        trend_10= (CardView)view.findViewById(R.id.dis);
-        trend_11= (CardView)view.findViewById(R.id.pp);
-        trend_12= (CardView)view.findViewById(R.id.trend_up_retrace);
-        trend_13= (CardView)view.findViewById(R.id.trend_down_retrace);
-        trend_14= (CardView)view.findViewById(R.id.fibonacci_sr);
+        trend_1= view.findViewById(R.id.trend_up);
+        trend_2= view.findViewById(R.id.trend_down);
+        trend_3= view.findViewById(R.id.about_projection);
+        trend_4= view.findViewById(R.id.about_retracement);
+        trend_5= view.findViewById(R.id.sl_target);
+        trend_6= view.findViewById(R.id.stock_average);
+        trend_7= view.findViewById(R.id.stock_multi_average);
+        trend_8= view.findViewById(R.id.profit_f);
+        trend_9= view.findViewById(R.id.profit_p);
+        trend_10= view.findViewById(R.id.dis);
+        trend_11= view.findViewById(R.id.pp);
+        trend_12= view.findViewById(R.id.trend_up_retrace);
+        trend_13= view.findViewById(R.id.trend_down_retrace);
+        trend_14= view.findViewById(R.id.fibonacci_sr);
 
         // Projection pages: trend_1 opens the up-trend page and trend_2 the down-trend one. Their
         // retracement counterparts are trend_12 and trend_13.
