@@ -17,12 +17,8 @@ import com.lordevel.app.utils.Methods;
  */
 public class CopperStrengthMeterFragment extends Fragment {
 
-    /**
-     * The field numbers do not follow one id scheme. trend_1 to trend_10 bind copper_menu1 to
-     * copper_menu10, while trend_11 and trend_12 bind cal_disclaimer and cal_privacy_policy.
-     */
-    CardView trend_1, trend_2, trend_3, trend_4, trend_5, trend_6, trend_7, trend_8;
-    CardView trend_9, trend_10, trend_11,trend_12;
+    CardView copper_menu1, copper_menu2, copper_menu3, copper_menu4, copper_menu5, copper_menu6, copper_menu7, copper_menu8;
+    CardView copper_menu9, copper_menu10, cal_disclaimer,cal_privacy_policy;
 
 
     @Override
@@ -33,29 +29,29 @@ public class CopperStrengthMeterFragment extends Fragment {
 
         View view= inflater.inflate(R.layout.fragment_copper_strength_meter,container,false);
 
-        trend_1= view.findViewById(R.id.copper_menu1);
-        trend_2= view.findViewById(R.id.copper_menu2);
-        trend_3= view.findViewById(R.id.copper_menu3);
-        trend_4= view.findViewById(R.id.copper_menu4);
-        trend_5= view.findViewById(R.id.copper_menu5);
-        trend_6= view.findViewById(R.id.copper_menu6);
-        trend_7= view.findViewById(R.id.copper_menu7);
-        trend_8= view.findViewById(R.id.copper_menu8);
-        trend_9= view.findViewById(R.id.copper_menu9);
-        trend_10= view.findViewById(R.id.copper_menu10);
+        copper_menu1= view.findViewById(R.id.copper_menu1);
+        copper_menu2= view.findViewById(R.id.copper_menu2);
+        copper_menu3= view.findViewById(R.id.copper_menu3);
+        copper_menu4= view.findViewById(R.id.copper_menu4);
+        copper_menu5= view.findViewById(R.id.copper_menu5);
+        copper_menu6= view.findViewById(R.id.copper_menu6);
+        copper_menu7= view.findViewById(R.id.copper_menu7);
+        copper_menu8= view.findViewById(R.id.copper_menu8);
+        copper_menu9= view.findViewById(R.id.copper_menu9);
+        copper_menu10= view.findViewById(R.id.copper_menu10);
         // The layout must contain all twelve ids. A single missing id leaves its field null, and
         // its listener setup throws.
-        trend_11= view.findViewById(R.id.cal_disclaimer);
-        trend_12= view.findViewById(R.id.cal_privacy_policy);
+        cal_disclaimer= view.findViewById(R.id.cal_disclaimer);
+        cal_privacy_policy= view.findViewById(R.id.cal_privacy_policy);
 
-        trend_1.setOnClickListener(new View.OnClickListener() {
+        copper_menu1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/copper_meter.html";
                 Methods.openLink(getActivity(),url,"no");
             }
         });
-        trend_2.setOnClickListener(new View.OnClickListener() {
+        copper_menu2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/lme_market_watch.html";
@@ -63,50 +59,50 @@ public class CopperStrengthMeterFragment extends Fragment {
 
             }
         });
-        // trend_3 to trend_5 replace this screen with a new fragment instance instead of opening a
-        // page.
-        trend_3.setOnClickListener(new View.OnClickListener() {
+        // copper_menu3 to copper_menu5 replace this screen with a new fragment instance instead of
+        // opening a page.
+        copper_menu3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.displaySelectedFragmentofCards(new CooperChartFragment());
 
             }
         });
-        trend_4.setOnClickListener(new View.OnClickListener() {
+        copper_menu4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.displaySelectedFragmentofCards(new CooperSRlevelFragment());
             }
         });
-        trend_5.setOnClickListener(new View.OnClickListener() {
+        copper_menu5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.displaySelectedFragmentofCards(new CooperHDFragment());
             }
         });
-        // trend_6 and trend_7 are the only cards here that pass "yes".
-        trend_6.setOnClickListener(new View.OnClickListener() {
+        // copper_menu6 and copper_menu7 are the only cards here that pass "yes".
+        copper_menu6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/premium_home.html";
                 Methods.openLink(getActivity(),url,"yes");
             }
         });
-        trend_7.setOnClickListener(new View.OnClickListener() {
+        copper_menu7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/coppe-pivot-chart.html";
                 Methods.openLink(getActivity(),url,"yes");
             }
         });
-        trend_8.setOnClickListener(new View.OnClickListener() {
+        copper_menu8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/pivot_levels.html";
                 Methods.openLink(getActivity(),url,"no");
             }
         });
-        trend_9.setOnClickListener(new View.OnClickListener() {
+        copper_menu9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // HolidayFragment casts its host to MainActivity, so this path needs MainActivity
@@ -115,7 +111,7 @@ public class CopperStrengthMeterFragment extends Fragment {
 
             }
         });
-        trend_10.setOnClickListener(new View.OnClickListener() {
+        copper_menu10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.displaySelectedFragmentofCards(new HolidayFragmentUS());
@@ -124,14 +120,14 @@ public class CopperStrengthMeterFragment extends Fragment {
         });
         // These are the same disclaimer and privacy pages opened by FibonaciProjectionFragment's
         // dis and pp cards.
-        trend_11.setOnClickListener(new View.OnClickListener() {
+        cal_disclaimer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/Disclaimer.html";
                 Methods.openLink(getActivity(),url,"no");
             }
         });
-        trend_12.setOnClickListener(new View.OnClickListener() {
+        cal_privacy_policy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/privacy_policy.html";
