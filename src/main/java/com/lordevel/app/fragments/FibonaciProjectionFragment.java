@@ -16,13 +16,8 @@ import com.lordevel.app.utils.Methods;
  * assets/html, and all pass "no" as the third argument.
  */
 public class FibonaciProjectionFragment extends Fragment {
-    /**
-     * The field numbers follow binding order, not screen meaning. trend_12 and trend_13 are the up
-     * and down retracement cards, and trend_14 is fibonacci_sr; all three come after the
-     * disclaimer (trend_10) and privacy policy (trend_11).
-     */
-    CardView trend_1, trend_2, trend_3, trend_4, trend_5, trend_6, trend_7, trend_8;
-    CardView trend_9, trend_10, trend_11, trend_12, trend_13, trend_14;
+    CardView trend_up, trend_down, about_projection, about_retracement, sl_target, stock_average, stock_multi_average, profit_f;
+    CardView profit_p, dis, pp, trend_up_retrace, trend_down_retrace, fibonacci_sr;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
@@ -33,24 +28,24 @@ public class FibonaciProjectionFragment extends Fragment {
         // All fourteen ids must exist in fragment_fibonaci_projection. A missing one returns null,
         // and the matching setOnClickListener throws NullPointerException before the view is
         // returned.
-        trend_1= view.findViewById(R.id.trend_up);
-        trend_2= view.findViewById(R.id.trend_down);
-        trend_3= view.findViewById(R.id.about_projection);
-        trend_4= view.findViewById(R.id.about_retracement);
-        trend_5= view.findViewById(R.id.sl_target);
-        trend_6= view.findViewById(R.id.stock_average);
-        trend_7= view.findViewById(R.id.stock_multi_average);
-        trend_8= view.findViewById(R.id.profit_f);
-        trend_9= view.findViewById(R.id.profit_p);
-        trend_10= view.findViewById(R.id.dis);
-        trend_11= view.findViewById(R.id.pp);
-        trend_12= view.findViewById(R.id.trend_up_retrace);
-        trend_13= view.findViewById(R.id.trend_down_retrace);
-        trend_14= view.findViewById(R.id.fibonacci_sr);
+        trend_up= view.findViewById(R.id.trend_up);
+        trend_down= view.findViewById(R.id.trend_down);
+        about_projection= view.findViewById(R.id.about_projection);
+        about_retracement= view.findViewById(R.id.about_retracement);
+        sl_target= view.findViewById(R.id.sl_target);
+        stock_average= view.findViewById(R.id.stock_average);
+        stock_multi_average= view.findViewById(R.id.stock_multi_average);
+        profit_f= view.findViewById(R.id.profit_f);
+        profit_p= view.findViewById(R.id.profit_p);
+        dis= view.findViewById(R.id.dis);
+        pp= view.findViewById(R.id.pp);
+        trend_up_retrace= view.findViewById(R.id.trend_up_retrace);
+        trend_down_retrace= view.findViewById(R.id.trend_down_retrace);
+        fibonacci_sr= view.findViewById(R.id.fibonacci_sr);
 
-        // Projection pages: trend_1 opens the up-trend page and trend_2 the down-trend one. Their
-        // retracement counterparts are trend_12 and trend_13.
-        trend_1.setOnClickListener(new View.OnClickListener() {
+        // Projection pages: trend_up opens the up-trend page and trend_down the down-trend one.
+        // Their retracement counterparts are trend_up_retrace and trend_down_retrace.
+        trend_up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/fpc_up_blue1.html";
@@ -58,22 +53,23 @@ public class FibonaciProjectionFragment extends Fragment {
 
             }
         });
-        trend_2.setOnClickListener(new View.OnClickListener() {
+        trend_down.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/fpc_down1.html";
                 Methods.openLink(getActivity(),url,"no");
             }
         });
-        // trend_3 and trend_4 open help pages for projection and retracement, not calculators.
-        trend_3.setOnClickListener(new View.OnClickListener() {
+        // about_projection and about_retracement open help pages for projection and retracement,
+        // not calculators.
+        about_projection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/help_fpp.html";
                 Methods.openLink(getActivity(),url,"no");
             }
         });
-        trend_4.setOnClickListener(new View.OnClickListener() {
+        about_retracement.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/help_fr.html";
@@ -81,7 +77,7 @@ public class FibonaciProjectionFragment extends Fragment {
 
             }
         });
-        trend_5.setOnClickListener(new View.OnClickListener() {
+        sl_target.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/sltc.html";
@@ -89,7 +85,7 @@ public class FibonaciProjectionFragment extends Fragment {
 
             }
         });
-        trend_6.setOnClickListener(new View.OnClickListener() {
+        stock_average.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/rrrc.html";
@@ -97,7 +93,7 @@ public class FibonaciProjectionFragment extends Fragment {
 
             }
         });
-        trend_7.setOnClickListener(new View.OnClickListener() {
+        stock_multi_average.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/msac.html";
@@ -105,7 +101,7 @@ public class FibonaciProjectionFragment extends Fragment {
 
             }
         });
-        trend_8.setOnClickListener(new View.OnClickListener() {
+        profit_f.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/psc.html";
@@ -113,7 +109,7 @@ public class FibonaciProjectionFragment extends Fragment {
 
             }
         });
-        trend_9.setOnClickListener(new View.OnClickListener() {
+        profit_p.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/spc-p.html";
@@ -124,21 +120,21 @@ public class FibonaciProjectionFragment extends Fragment {
         });
         // These two pages are shared with CopperStrengthMeterFragment, so renaming either file
         // affects both screens.
-        trend_10.setOnClickListener(new View.OnClickListener() {
+        dis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/Disclaimer.html";
                 Methods.openLink(getActivity(),url,"no");
             }
         });
-        trend_11.setOnClickListener(new View.OnClickListener() {
+        pp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/privacy_policy.html";
                 Methods.openLink(getActivity(),url,"no");
             }
         });
-        trend_12.setOnClickListener(new View.OnClickListener() {
+        trend_up_retrace.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/frc_up.html";
@@ -146,7 +142,7 @@ public class FibonaciProjectionFragment extends Fragment {
 
             }
         });
-        trend_13.setOnClickListener(new View.OnClickListener() {
+        trend_down_retrace.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String url = "file:///android_asset/html/frc_down.html";
@@ -154,7 +150,7 @@ public class FibonaciProjectionFragment extends Fragment {
 
             }
         });
-        trend_14.setOnClickListener(new View.OnClickListener() {
+        fibonacci_sr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The path must match the asset file name character for character. It is not
