@@ -18,7 +18,7 @@ import com.lordevel.app.utils.Methods;
 public class StockAverageCalculatorFragment extends Fragment {
 
 
-    CardView trend_1,trend_2,trend_3,trend_4,trend_5,trend_6,trend_7,trend_8,trend_9;
+    CardView sltc,rrrc,psc,sac,msac,spcf,spcp,cal_disclaimer,cal_privacy_policy;
 
 
     @Nullable
@@ -33,28 +33,26 @@ public class StockAverageCalculatorFragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_stock_average_calculator, container, false);
 
 
-        // Field numbers follow lookup order, not the id names. trend_8 and trend_9 are the
-        // disclaimer and privacy cards, looked up separately below.
-        trend_1 = v.findViewById(R.id.sltc);
-        trend_2 = v.findViewById(R.id.rrrc);
-        trend_3 = v.findViewById(R.id.psc);
-        trend_4 = v.findViewById(R.id.sac);
-        trend_5 = v.findViewById(R.id.msac);
-        trend_6 = v.findViewById(R.id.spcf);
-        trend_7 = v.findViewById(R.id.spcp);
+        sltc = v.findViewById(R.id.sltc);
+        rrrc = v.findViewById(R.id.rrrc);
+        psc = v.findViewById(R.id.psc);
+        sac = v.findViewById(R.id.sac);
+        msac = v.findViewById(R.id.msac);
+        spcf = v.findViewById(R.id.spcf);
+        spcp = v.findViewById(R.id.spcp);
 
-        trend_8 = v.findViewById(R.id.cal_disclaimer);
-        trend_9 = v.findViewById(R.id.cal_privacy_policy);
+        cal_disclaimer = v.findViewById(R.id.cal_disclaimer);
+        cal_privacy_policy = v.findViewById(R.id.cal_privacy_policy);
 
 
-        trend_1.setOnClickListener(new View.OnClickListener() {
+        sltc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/sltc.html","no");
             }
         });
 
-        trend_2.setOnClickListener(new View.OnClickListener() {
+        rrrc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/rrrc.html","no");
@@ -62,28 +60,28 @@ public class StockAverageCalculatorFragment extends Fragment {
             }
         });
 
-        trend_3.setOnClickListener(new View.OnClickListener() {
+        psc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/psc.html","no");
             }
         });
 
-        trend_4.setOnClickListener(new View.OnClickListener() {
+        sac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/sac.html","no");
             }
         });
 
-        trend_5.setOnClickListener(new View.OnClickListener() {
+        msac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/msac.html","no");
             }
         });
 
-        trend_6.setOnClickListener(new View.OnClickListener() {
+        spcf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/spc-f.html","no");
@@ -91,7 +89,7 @@ public class StockAverageCalculatorFragment extends Fragment {
             }
         });
 
-        trend_7.setOnClickListener(new View.OnClickListener() {
+        spcp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/spc-p.html","no");
@@ -102,7 +100,7 @@ public class StockAverageCalculatorFragment extends Fragment {
 
 
 
-        trend_8.setOnClickListener(new View.OnClickListener() {
+        cal_disclaimer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // "Disclaimer.html" starts with a capital letter, unlike the other pages. Renaming
@@ -111,7 +109,7 @@ public class StockAverageCalculatorFragment extends Fragment {
             }
         });
 
-        trend_9.setOnClickListener(new View.OnClickListener() {
+        cal_privacy_policy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/privacy_policy.html","no");

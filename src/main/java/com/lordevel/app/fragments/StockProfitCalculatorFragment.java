@@ -18,7 +18,7 @@ import com.lordevel.app.utils.Methods;
  */
 public class StockProfitCalculatorFragment extends Fragment {
 
-   CardView trend_1,trend_2,trend_3,trend_4,trend_5,trend_6,trend_7,trend_8,trend_9;
+   CardView sltc,rrrc,psc,sac,msac,spcf,spcp,cal_disclaimer,cal_privacy_policy;
 
 
     @Nullable
@@ -33,19 +33,19 @@ public class StockProfitCalculatorFragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_stock_profit_calculator, container, false);
 
 
-        trend_1 = v.findViewById(R.id.sltc);
-        trend_2 = v.findViewById(R.id.rrrc);
-        trend_3 = v.findViewById(R.id.psc);
-        trend_4 = v.findViewById(R.id.sac);
-        trend_5 = v.findViewById(R.id.msac);
-        trend_6 = v.findViewById(R.id.spcf);
-        trend_7 = v.findViewById(R.id.spcp);
+        sltc = v.findViewById(R.id.sltc);
+        rrrc = v.findViewById(R.id.rrrc);
+        psc = v.findViewById(R.id.psc);
+        sac = v.findViewById(R.id.sac);
+        msac = v.findViewById(R.id.msac);
+        spcf = v.findViewById(R.id.spcf);
+        spcp = v.findViewById(R.id.spcp);
 
-        trend_8 = v.findViewById(R.id.cal_disclaimer);
-        trend_9 = v.findViewById(R.id.cal_privacy_policy);
+        cal_disclaimer = v.findViewById(R.id.cal_disclaimer);
+        cal_privacy_policy = v.findViewById(R.id.cal_privacy_policy);
 
 
-        trend_1.setOnClickListener(new View.OnClickListener() {
+        sltc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Only this card and the two footer cards open the same pages as
@@ -54,7 +54,7 @@ public class StockProfitCalculatorFragment extends Fragment {
             }
         });
 
-        trend_2.setOnClickListener(new View.OnClickListener() {
+        rrrc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/rrrc_2023.html","no");
@@ -62,21 +62,21 @@ public class StockProfitCalculatorFragment extends Fragment {
             }
         });
 
-        trend_3.setOnClickListener(new View.OnClickListener() {
+        psc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/psc_2023.html","no");
             }
         });
 
-        trend_4.setOnClickListener(new View.OnClickListener() {
+        sac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/sac_2023.html","no");
             }
         });
 
-        trend_5.setOnClickListener(new View.OnClickListener() {
+        msac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The card with id msac opens pot_plc_2023.html here, so an id's name does not
@@ -85,7 +85,7 @@ public class StockProfitCalculatorFragment extends Fragment {
             }
         });
 
-        trend_6.setOnClickListener(new View.OnClickListener() {
+        spcf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/bro_plc_2023.html","no");
@@ -93,7 +93,7 @@ public class StockProfitCalculatorFragment extends Fragment {
             }
         });
 
-        trend_7.setOnClickListener(new View.OnClickListener() {
+        spcp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/sim_plc_2023.html","no");
@@ -106,14 +106,14 @@ public class StockProfitCalculatorFragment extends Fragment {
 
         // The disclaimer and privacy cards share their asset paths with
         // StockAverageCalculatorFragment. Renaming a file affects both screens.
-        trend_8.setOnClickListener(new View.OnClickListener() {
+        cal_disclaimer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/Disclaimer.html","no");
             }
         });
 
-        trend_9.setOnClickListener(new View.OnClickListener() {
+        cal_privacy_policy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/html/privacy_policy.html","no");

@@ -21,8 +21,8 @@ import com.lordevel.app.utils.Methods;
  */
 public class StopLossTargetCalculatorFragment extends Fragment {
 
-    CardView trend_1,trend_2,trend_3,trend_4,trend_5,trend_6,trend_7,trend_8,trend_9;
-    CardView trend_10,trend_11,trend_12,trend_13;
+    CardView sltc,rrrc,psc,sac,msac,spcf,spcp,cal_disclaimer,cal_privacy_policy;
+    CardView sim_pl,ccc,age,more_app;
 
     @Nullable
     @Override
@@ -37,25 +37,23 @@ public class StopLossTargetCalculatorFragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_stop_loss_target_calculator, container, false);
 
 
-        trend_1 = v.findViewById(R.id.sltc);
-        trend_2 = v.findViewById(R.id.rrrc);
-        trend_3 = v.findViewById(R.id.psc);
-        trend_4 = v.findViewById(R.id.sac);
-        trend_5 = v.findViewById(R.id.msac);
-        trend_6 = v.findViewById(R.id.spcf);
-        trend_7 = v.findViewById(R.id.spcp);
-        // trend_10 to trend_13 come after trend_7 in lookup, while trend_8 and trend_9 remain the
-        // footer cards.
-        trend_10 = v.findViewById(R.id.sim_pl);
-        trend_11 = v.findViewById(R.id.ccc);
-        trend_12 = v.findViewById(R.id.age);
-        trend_13 = v.findViewById(R.id.more_app);
+        sltc = v.findViewById(R.id.sltc);
+        rrrc = v.findViewById(R.id.rrrc);
+        psc = v.findViewById(R.id.psc);
+        sac = v.findViewById(R.id.sac);
+        msac = v.findViewById(R.id.msac);
+        spcf = v.findViewById(R.id.spcf);
+        spcp = v.findViewById(R.id.spcp);
+        sim_pl = v.findViewById(R.id.sim_pl);
+        ccc = v.findViewById(R.id.ccc);
+        age = v.findViewById(R.id.age);
+        more_app = v.findViewById(R.id.more_app);
 
-        trend_8 = v.findViewById(R.id.cal_disclaimer);
-        trend_9 = v.findViewById(R.id.cal_privacy_policy);
+        cal_disclaimer = v.findViewById(R.id.cal_disclaimer);
+        cal_privacy_policy = v.findViewById(R.id.cal_privacy_policy);
 
 
-        trend_1.setOnClickListener(new View.OnClickListener() {
+        sltc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Pages here live in assets/lordevel, not assets/html as in the other calculator
@@ -64,28 +62,28 @@ public class StopLossTargetCalculatorFragment extends Fragment {
             }
         });
 
-        trend_2.setOnClickListener(new View.OnClickListener() {
+        rrrc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/lordevel/rrrc_2023_enc.html","no");
             }
         });
 
-        trend_3.setOnClickListener(new View.OnClickListener() {
+        psc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/lordevel/psc_2023_enc.html","no");
             }
         });
 
-        trend_4.setOnClickListener(new View.OnClickListener() {
+        sac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/lordevel/sac_2023_enc.html","no");
             }
         });
 
-        trend_5.setOnClickListener(new View.OnClickListener() {
+        msac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The card with id msac opens loss_rc_2023_enc.html on this screen.
@@ -93,14 +91,14 @@ public class StopLossTargetCalculatorFragment extends Fragment {
             }
         });
 
-        trend_6.setOnClickListener(new View.OnClickListener() {
+        spcf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/lordevel/about_sl_enc.html","no");
             }
         });
 
-        trend_7.setOnClickListener(new View.OnClickListener() {
+        spcp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/lordevel/about_rrr_enc.html","no");
@@ -108,28 +106,28 @@ public class StopLossTargetCalculatorFragment extends Fragment {
         });
 
 
-        trend_10.setOnClickListener(new View.OnClickListener() {
+        sim_pl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/lordevel/about_sap_enc.html","no");
             }
         });
 
-        trend_11.setOnClickListener(new View.OnClickListener() {
+        ccc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/lordevel/cash_cur_cal_2023_enc.html","no");
             }
         });
 
-        trend_12.setOnClickListener(new View.OnClickListener() {
+        age.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/lordevel/age_cal_2023_enc.html","no");
             }
         });
 
-        trend_13.setOnClickListener(new View.OnClickListener() {
+        more_app.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Open the developer page in the Play Store app, falling back to the web page
@@ -155,7 +153,7 @@ public class StopLossTargetCalculatorFragment extends Fragment {
 
 
 
-        trend_8.setOnClickListener(new View.OnClickListener() {
+        cal_disclaimer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Unlike the other two fragments, these footer pages are read from
@@ -164,7 +162,7 @@ public class StopLossTargetCalculatorFragment extends Fragment {
             }
         });
 
-        trend_9.setOnClickListener(new View.OnClickListener() {
+        cal_privacy_policy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Methods.openLink(getActivity(),"file:///android_asset/lordevel/privacy_policy.html","no");
